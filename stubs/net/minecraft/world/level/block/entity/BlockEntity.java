@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.3 (not the real class): data attached to a block at a position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+    private final BlockEntityType<?> type;
+    private final BlockPos pos;
+    private final BlockState state;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        this.type = type;
+        this.pos = pos;
+        this.state = state;
+    }
+
+    public BlockEntityType<?> m_58903_() {   // getType
+        return type;
+    }
+
+    public BlockPos m_58899_() {   // getBlockPos
+        return pos;
+    }
+
+    public BlockState m_58900_() {   // getBlockState
+        return state;
+    }
+}
