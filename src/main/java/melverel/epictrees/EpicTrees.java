@@ -245,9 +245,6 @@ public class EpicTrees {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, EpicTrees.MODID);
 
     /**
-     * Created for block entity types but nothing is registered on it in this class, so the
-     * register stays empty unless entries are added.
-     *
      * Block entity types are registered after blocks. Each builder below takes the matching sign
      * block instances, so it needs the blocks to be registered first.
      *
@@ -394,7 +391,7 @@ public class EpicTrees {
     }
 
     /**
-     * Plain rotatable log used by every tree shown here; logNoBurn is the alternative factory for
+     * Plain rotatable log, one that fire can burn; logNoBurn is the alternative factory for
      * logs built as LogNoBurnBlock.
      */
     @NotNull
@@ -408,7 +405,7 @@ public class EpicTrees {
     }
 
     /**
-     * Same settings as rotatedPillar but builds a LogNoBurnBlock; no entry here uses it.
+     * Same settings as rotatedPillar but builds a LogNoBurnBlock, a log that fire can't burn.
      */
     @NotNull
 	private static LogNoBurnBlock logNoBurn(MaterialColor materialColor, Float destroyTime, Float explosionResistance) {
