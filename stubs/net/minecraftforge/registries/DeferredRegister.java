@@ -2,8 +2,8 @@
 // registry fires: suppliers run in registration order, each entry filled right after its supplier.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 
     private final IForgeRegistry<T> registry;
     private final String modid;
-    private final List<Entry<? extends T>> entries = new ArrayList<>();
+    private final Map<ResourceLocation, Entry<? extends T>> entries = new LinkedHashMap<>();
     private boolean fired;
 
     private DeferredRegister(IForgeRegistry<T> registry, String modid) {
@@ -30,13 +30,10 @@ public class DeferredRegister<T> {
             throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
         }
         ResourceLocation key = new ResourceLocation(modid, name);
-        for (Entry<? extends T> e : entries) {
-            if (e.object().getId().equals(key)) {
-                throw new IllegalArgumentException("Duplicate registration " + name);
-            }
-        }
         RegistryObject<I> object = new RegistryObject<>(key);
-        entries.add(new Entry<>(object, supplier));
+        if (entries.putIfAbsent(key, new Entry<>(object, supplier)) != null) {
+            throw new IllegalArgumentException("Duplicate registration " + name);
+        }
         return object;
     }
 
@@ -49,7 +46,7 @@ public class DeferredRegister<T> {
             return;
         }
         fired = true;
-        for (Entry<? extends T> e : entries) {
+        for (Entry<? extends T> e : entries.values()) {
             add(e);
         }
     }
