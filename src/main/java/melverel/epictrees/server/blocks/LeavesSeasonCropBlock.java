@@ -16,7 +16,9 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
  */
 public class LeavesSeasonCropBlock extends LeavesBlock {
 
-    public static final IntegerProperty SEASON = IntegerProperty.m_61631_("season", 0, 3);
+    private static final int LAST_SEASON = 3;
+
+    public static final IntegerProperty SEASON = IntegerProperty.m_61631_("season", 0, LAST_SEASON);
 
     private final CropVar cropVar;
 
@@ -34,7 +36,7 @@ public class LeavesSeasonCropBlock extends LeavesBlock {
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         int season = state.m_61143_(SEASON);
-        if (season < 3) {
+        if (season < LAST_SEASON) {
             level.m_7731_(pos, state.m_61124_(SEASON, season + 1), 2);
         } else {
             Block.m_49840_(level, pos, new ItemStack(cropVar.item.get()));
