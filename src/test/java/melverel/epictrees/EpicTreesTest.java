@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,10 +56,9 @@ class EpicTreesTest {
         return ForgeRegistries.ITEMS.getValue(new ResourceLocation(EpicTrees.MODID, name));
     }
 
-    static <T> List<T> ours(Iterable<T> values, java.util.function.Function<T, ResourceLocation> key) {
-        List<T> out = new java.util.ArrayList<>();
-        values.forEach(v -> { if (key.apply(v) != null && key.apply(v).m_135827_().equals(EpicTrees.MODID)) out.add(v); });
-        return out;
+    /** The registry's entries that this mod registered, in registration order. */
+    static <T> List<T> ours(IForgeRegistry<T> registry) {
+        return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(EpicTrees.MODID)).toList();
     }
 
     @Test
@@ -76,7 +76,7 @@ class EpicTreesTest {
         assertEquals(2.8f, log.m_7325_());
         assertEquals(1.8f, block("acorn_planks").m_155943_());
         assertEquals(2.7f, block("acorn_planks").m_7325_());
-        for (Block stairs : ours(ForgeRegistries.BLOCKS.getValues(), ForgeRegistries.BLOCKS::getKey)) {
+        for (Block stairs : ours(ForgeRegistries.BLOCKS)) {
             String name = ForgeRegistries.BLOCKS.getKey(stairs).m_135815_();
             if (name.endsWith("_stairs")) {
                 Block planks = block(name.replace("_stairs", "_planks"));
@@ -98,7 +98,7 @@ class EpicTreesTest {
 
     @Test
     void itemsPlaceTheirBlocksSignsStackTo16AndFruitsAreFood() {
-        for (Item item : ours(ForgeRegistries.ITEMS.getValues(), ForgeRegistries.ITEMS::getKey)) {
+        for (Item item : ours(ForgeRegistries.ITEMS)) {
             if (item instanceof BlockItem blockItem) {
                 assertEquals(ForgeRegistries.ITEMS.getKey(item), ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()));
             }
@@ -123,7 +123,7 @@ class EpicTreesTest {
 
     @Test
     void everySignMakesAnEntityOfItsWoodsType() {
-        List<BlockEntityType<?>> types = ours(ForgeRegistries.BLOCK_ENTITY_TYPES.getValues(), ForgeRegistries.BLOCK_ENTITY_TYPES::getKey);
+        List<BlockEntityType<?>> types = ours(ForgeRegistries.BLOCK_ENTITY_TYPES);
         assertEquals(48, types.size());
         for (BlockEntityType<?> type : types) {
             String wood = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).m_135815_();
@@ -140,7 +140,7 @@ class EpicTreesTest {
         assertEquals(48, registered.size());
         assertTrue(registered.contains(EpicTrees.CHERRY_WOOD_TYPE));
         assertTrue(Sheets.getWoodTypes().containsAll(registered));
-        for (BlockEntityType<?> type : ours(ForgeRegistries.BLOCK_ENTITY_TYPES.getValues(), ForgeRegistries.BLOCK_ENTITY_TYPES::getKey)) {
+        for (BlockEntityType<?> type : ours(ForgeRegistries.BLOCK_ENTITY_TYPES)) {
             assertNotNull(BlockEntityRenderers.getProviders().get(type));
         }
     }
@@ -155,7 +155,7 @@ class EpicTreesTest {
         for (CreativeModeTab tab : CreativeModeTabs.tabs()) {
             tab.getDisplayItems().forEach(stack -> assertTrue(shown.add(stack.m_41720_())));
         }
-        assertTrue(shown.containsAll(ours(ForgeRegistries.ITEMS.getValues(), ForgeRegistries.ITEMS::getKey)));
+        assertTrue(shown.containsAll(ours(ForgeRegistries.ITEMS)));
     }
 
     private static void assertTab(CreativeModeTab tab, int size, String... first) {
@@ -169,7 +169,7 @@ class EpicTreesTest {
     @Test
     void pottedSaplingsHoldTheirSaplingAndTheFlowerPotKnowsThem() {
         int potted = 0;
-        for (Block block : ours(ForgeRegistries.BLOCKS.getValues(), ForgeRegistries.BLOCKS::getKey)) {
+        for (Block block : ours(ForgeRegistries.BLOCKS)) {
             String name = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
             if (name.startsWith("potted_")) {
                 potted++;
