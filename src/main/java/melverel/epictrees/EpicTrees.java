@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -1022,7 +1021,7 @@ public class EpicTrees {
     * m_49966_() state as the base state.
     */
    public static final RegistryObject<Block> DRAGON_STAIRS_BLOCK = BLOCKS.register("dragon_stairs", () -> {
-      return new StairBlock(((Block)DRAGON_PLANKS_BLOCK.get()).m_49966_(), Properties.m_60926_((Block)DRAGON_PLANKS_BLOCK.get()));
+      return new StairBlock(DRAGON_PLANKS_BLOCK.get().m_49966_(), Properties.m_60926_(DRAGON_PLANKS_BLOCK.get()));
    });
    public static final RegistryObject<Block> DRAGON_TRAPDOOR_BLOCK = BLOCKS.register("dragon_trapdoor", () -> {
       // The trapdoor value matches the planks' second value, 3.0F, as it does for every family's
@@ -1072,7 +1071,7 @@ public class EpicTrees {
    public static final RegistryObject<Block> ECRU_STAIRS_BLOCK = BLOCKS.register("ecru_stairs", () -> {
       // Same ordering rule as the dragon stairs: ECRU_PLANKS_BLOCK is registered above, so get()
       // resolves here.
-      return new StairBlock(((Block)ECRU_PLANKS_BLOCK.get()).m_49966_(), Properties.m_60926_((Block)ECRU_PLANKS_BLOCK.get()));
+      return new StairBlock(ECRU_PLANKS_BLOCK.get().m_49966_(), Properties.m_60926_(ECRU_PLANKS_BLOCK.get()));
    });
    /**
     * Each entry only stores a supplier; the lambda runs later, when Forge fires the block
@@ -1123,7 +1122,7 @@ public class EpicTrees {
       return slab(MaterialColor.f_76417_, 1.8F, 2.7F);
    });
    public static final RegistryObject<Block> EMERALD_STAIRS_BLOCK = BLOCKS.register("emerald_stairs", () -> {
-      return new StairBlock(((Block)EMERALD_PLANKS_BLOCK.get()).m_49966_(), Properties.m_60926_((Block)EMERALD_PLANKS_BLOCK.get()));
+      return new StairBlock(EMERALD_PLANKS_BLOCK.get().m_49966_(), Properties.m_60926_(EMERALD_PLANKS_BLOCK.get()));
    });
    public static final RegistryObject<Block> EMERALD_TRAPDOOR_BLOCK = BLOCKS.register("emerald_trapdoor", () -> {
       return trapDoor(MaterialColor.f_76417_, 2.7F);
@@ -1163,7 +1162,7 @@ public class EpicTrees {
       return slab(MaterialColor.f_76390_, 2.6F, 3.9F);
    });
    public static final RegistryObject<Block> EOKEI_STAIRS_BLOCK = BLOCKS.register("eokei_stairs", () -> {
-      return new StairBlock(((Block)EOKEI_PLANKS_BLOCK.get()).m_49966_(), Properties.m_60926_((Block)EOKEI_PLANKS_BLOCK.get()));
+      return new StairBlock(EOKEI_PLANKS_BLOCK.get().m_49966_(), Properties.m_60926_(EOKEI_PLANKS_BLOCK.get()));
    });
    public static final RegistryObject<Block> EOKEI_TRAPDOOR_BLOCK = BLOCKS.register("eokei_trapdoor", () -> {
       return trapDoor(MaterialColor.f_76390_, 3.9F);
@@ -1201,7 +1200,7 @@ public class EpicTrees {
       return slab(MaterialColor.f_76411_, 1.8F, 2.7F);
    });
    public static final RegistryObject<Block> FLAX_STAIRS_BLOCK = BLOCKS.register("flax_stairs", () -> {
-      return new StairBlock(((Block)FLAX_PLANKS_BLOCK.get()).m_49966_(), Properties.m_60926_((Block)FLAX_PLANKS_BLOCK.get()));
+      return new StairBlock(FLAX_PLANKS_BLOCK.get().m_49966_(), Properties.m_60926_(FLAX_PLANKS_BLOCK.get()));
    });
    public static final RegistryObject<Block> FLAX_TRAPDOOR_BLOCK = BLOCKS.register("flax_trapdoor", () -> {
       return trapDoor(MaterialColor.f_76411_, 2.7F);
@@ -1238,7 +1237,7 @@ public class EpicTrees {
       return slab(MaterialColor.f_76417_, 2.6F, 3.9F);
    });
    public static final RegistryObject<Block> FOKLIOPE_STAIRS_BLOCK = BLOCKS.register("fokliope_stairs", () -> {
-      return new StairBlock(((Block)FOKLIOPE_PLANKS_BLOCK.get()).m_49966_(), Properties.m_60926_((Block)FOKLIOPE_PLANKS_BLOCK.get()));
+      return new StairBlock(FOKLIOPE_PLANKS_BLOCK.get().m_49966_(), Properties.m_60926_(FOKLIOPE_PLANKS_BLOCK.get()));
    });
    public static final RegistryObject<Block> FOKLIOPE_TRAPDOOR_BLOCK = BLOCKS.register("fokliope_trapdoor", () -> {
       return trapDoor(MaterialColor.f_76417_, 3.9F);
@@ -1278,7 +1277,7 @@ public class EpicTrees {
    public static final RegistryObject<Block> GOLTAOR_STAIRS_BLOCK = BLOCKS.register("goltaor_stairs", () -> {
       // The goltaor planks are registered above, which lets this get() call resolve when the
       // supplier runs.
-      return new StairBlock(((Block)GOLTAOR_PLANKS_BLOCK.get()).m_49966_(), Properties.m_60926_((Block)GOLTAOR_PLANKS_BLOCK.get()));
+      return new StairBlock(GOLTAOR_PLANKS_BLOCK.get().m_49966_(), Properties.m_60926_(GOLTAOR_PLANKS_BLOCK.get()));
    });
    public static final RegistryObject<Block> GOLTAOR_TRAPDOOR_BLOCK = BLOCKS.register("goltaor_trapdoor", () -> {
       return trapDoor(MaterialColor.f_76363_, 3.0F);
@@ -4158,193 +4157,193 @@ public class EpicTrees {
       // registers fill blocks before items. Building an item eagerly, outside its supplier, would
       // read a block that is not yet registered.
       WALNUT_FENCE_GATE_BLOCK_ITEM = ITEMS.register("walnut_fence_gate", () -> {
-         return new BlockItem((Block)WALNUT_FENCE_GATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_FENCE_GATE_BLOCK.get(), new Item.Properties());
       });
       WALNUT_LEAVES_BLOCK_ITEM = ITEMS.register("walnut_leaves", () -> {
-         return new BlockItem((Block)WALNUT_LEAVES_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_LEAVES_BLOCK.get(), new Item.Properties());
       });
       WALNUT_LOG_BLOCK_ITEM = ITEMS.register("walnut_log", () -> {
-         return new BlockItem((Block)WALNUT_LOG_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_LOG_BLOCK.get(), new Item.Properties());
       });
       WALNUT_PLANKS_BLOCK_ITEM = ITEMS.register("walnut_planks", () -> {
-         return new BlockItem((Block)WALNUT_PLANKS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_PLANKS_BLOCK.get(), new Item.Properties());
       });
       WALNUT_PRESSURE_PLATE_BLOCK_ITEM = ITEMS.register("walnut_pressure_plate", () -> {
-         return new BlockItem((Block)WALNUT_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
       });
       WALNUT_SAPLING_BLOCK_ITEM = ITEMS.register("walnut_sapling", () -> {
-         return new BlockItem((Block)WALNUT_SAPLING_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_SAPLING_BLOCK.get(), new Item.Properties());
       });
       WALNUT_SLAB_BLOCK_ITEM = ITEMS.register("walnut_slab", () -> {
-         return new BlockItem((Block)WALNUT_SLAB_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_SLAB_BLOCK.get(), new Item.Properties());
       });
       WALNUT_STAIRS_BLOCK_ITEM = ITEMS.register("walnut_stairs", () -> {
-         return new BlockItem((Block)EpicTrees.WALNUT_STAIRS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(EpicTrees.WALNUT_STAIRS_BLOCK.get(), new Item.Properties());
       });
       WALNUT_TRAPDOOR_BLOCK_ITEM = ITEMS.register("walnut_trapdoor", () -> {
-         return new BlockItem((Block)WALNUT_TRAPDOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(WALNUT_TRAPDOOR_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_BUTTON_BLOCK_ITEM = ITEMS.register("zarraix_button", () -> {
-         return new BlockItem((Block)ZARRAIX_BUTTON_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_BUTTON_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_DOOR_BLOCK_ITEM = ITEMS.register("zarraix_door", () -> {
-         return new BlockItem((Block)ZARRAIX_DOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_DOOR_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_FENCE_BLOCK_ITEM = ITEMS.register("zarraix_fence", () -> {
-         return new BlockItem((Block)ZARRAIX_FENCE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_FENCE_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_FENCE_GATE_BLOCK_ITEM = ITEMS.register("zarraix_fence_gate", () -> {
-         return new BlockItem((Block)ZARRAIX_FENCE_GATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_FENCE_GATE_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_LEAVES_BLOCK_ITEM = ITEMS.register("zarraix_leaves", () -> {
-         return new BlockItem((Block)ZARRAIX_LEAVES_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_LEAVES_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_LOG_BLOCK_ITEM = ITEMS.register("zarraix_log", () -> {
-         return new BlockItem((Block)ZARRAIX_LOG_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_LOG_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_PLANKS_BLOCK_ITEM = ITEMS.register("zarraix_planks", () -> {
-         return new BlockItem((Block)ZARRAIX_PLANKS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_PLANKS_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_PRESSURE_PLATE_BLOCK_ITEM = ITEMS.register("zarraix_pressure_plate", () -> {
-         return new BlockItem((Block)ZARRAIX_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_SAPLING_BLOCK_ITEM = ITEMS.register("zarraix_sapling", () -> {
-         return new BlockItem((Block)ZARRAIX_SAPLING_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_SAPLING_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_SLAB_BLOCK_ITEM = ITEMS.register("zarraix_slab", () -> {
-         return new BlockItem((Block)ZARRAIX_SLAB_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_SLAB_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_STAIRS_BLOCK_ITEM = ITEMS.register("zarraix_stairs", () -> {
-         return new BlockItem((Block)EpicTrees.ZARRAIX_STAIRS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(EpicTrees.ZARRAIX_STAIRS_BLOCK.get(), new Item.Properties());
       });
       ZARRAIX_TRAPDOOR_BLOCK_ITEM = ITEMS.register("zarraix_trapdoor", () -> {
-         return new BlockItem((Block)ZARRAIX_TRAPDOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ZARRAIX_TRAPDOOR_BLOCK.get(), new Item.Properties());
       });
       // The asta items reuse the block names registered above. The log, leaves, planks, pressure
       // plate, sapling, slab, stairs and trapdoor items read block handles that must be registered
       // under the same names.
       ASTA_BUTTON_BLOCK_ITEM = ITEMS.register("asta_button", () -> {
-         return new BlockItem((Block)ASTA_BUTTON_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_BUTTON_BLOCK.get(), new Item.Properties());
       });
       ASTA_DOOR_BLOCK_ITEM = ITEMS.register("asta_door", () -> {
-         return new BlockItem((Block)ASTA_DOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_DOOR_BLOCK.get(), new Item.Properties());
       });
       ASTA_FENCE_BLOCK_ITEM = ITEMS.register("asta_fence", () -> {
-         return new BlockItem((Block)ASTA_FENCE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_FENCE_BLOCK.get(), new Item.Properties());
       });
       ASTA_FENCE_GATE_BLOCK_ITEM = ITEMS.register("asta_fence_gate", () -> {
-         return new BlockItem((Block)ASTA_FENCE_GATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_FENCE_GATE_BLOCK.get(), new Item.Properties());
       });
       ASTA_LOG_BLOCK_ITEM = ITEMS.register("asta_log", () -> {
-         return new BlockItem((Block)ASTA_LOG_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_LOG_BLOCK.get(), new Item.Properties());
       });
       ASTA_LEAVES_BLOCK_ITEM = ITEMS.register("asta_leaves", () -> {
-         return new BlockItem((Block)ASTA_LEAVES_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_LEAVES_BLOCK.get(), new Item.Properties());
       });
       ASTA_PLANKS_BLOCK_ITEM = ITEMS.register("asta_planks", () -> {
-         return new BlockItem((Block)ASTA_PLANKS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_PLANKS_BLOCK.get(), new Item.Properties());
       });
       ASTA_PRESSURE_PLATE_BLOCK_ITEM = ITEMS.register("asta_pressure_plate", () -> {
-         return new BlockItem((Block)ASTA_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
       });
       ASTA_SAPLING_BLOCK_ITEM = ITEMS.register("asta_sapling", () -> {
-         return new BlockItem((Block)ASTA_SAPLING_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_SAPLING_BLOCK.get(), new Item.Properties());
       });
       ASTA_SLAB_BLOCK_ITEM = ITEMS.register("asta_slab", () -> {
-         return new BlockItem((Block)ASTA_SLAB_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_SLAB_BLOCK.get(), new Item.Properties());
       });
       ASTA_STAIRS_BLOCK_ITEM = ITEMS.register("asta_stairs", () -> {
-         return new BlockItem((Block)ASTA_STAIRS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_STAIRS_BLOCK.get(), new Item.Properties());
       });
       ASTA_TRAPDOOR_BLOCK_ITEM = ITEMS.register("asta_trapdoor", () -> {
-         return new BlockItem((Block)ASTA_TRAPDOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(ASTA_TRAPDOOR_BLOCK.get(), new Item.Properties());
       });
       // The dragon family has a frond block in addition to leaves, so it registers one more item
       // than the other families.
       DRAGON_BUTTON_BLOCK_ITEM = ITEMS.register("dragon_button", () -> {
-         return new BlockItem((Block)DRAGON_BUTTON_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_BUTTON_BLOCK.get(), new Item.Properties());
       });
       DRAGON_DOOR_BLOCK_ITEM = ITEMS.register("dragon_door", () -> {
-         return new BlockItem((Block)DRAGON_DOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_DOOR_BLOCK.get(), new Item.Properties());
       });
       DRAGON_FENCE_BLOCK_ITEM = ITEMS.register("dragon_fence", () -> {
-         return new BlockItem((Block)DRAGON_FENCE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_FENCE_BLOCK.get(), new Item.Properties());
       });
       DRAGON_FENCE_GATE_BLOCK_ITEM = ITEMS.register("dragon_fence_gate", () -> {
-         return new BlockItem((Block)DRAGON_FENCE_GATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_FENCE_GATE_BLOCK.get(), new Item.Properties());
       });
       DRAGON_LOG_BLOCK_ITEM = ITEMS.register("dragon_log", () -> {
-         return new BlockItem((Block)DRAGON_LOG_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_LOG_BLOCK.get(), new Item.Properties());
       });
       DRAGON_LEAVES_BLOCK_ITEM = ITEMS.register("dragon_leaves", () -> {
-         return new BlockItem((Block)DRAGON_LEAVES_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_LEAVES_BLOCK.get(), new Item.Properties());
       });
       DRAGON_FROND_BLOCK_ITEM = ITEMS.register("dragon_frond", () -> {
-         return new BlockItem((Block)DRAGON_FROND_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_FROND_BLOCK.get(), new Item.Properties());
       });
       DRAGON_PLANKS_BLOCK_ITEM = ITEMS.register("dragon_planks", () -> {
-         return new BlockItem((Block)DRAGON_PLANKS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_PLANKS_BLOCK.get(), new Item.Properties());
       });
       DRAGON_PRESSURE_PLATE_BLOCK_ITEM = ITEMS.register("dragon_pressure_plate", () -> {
-         return new BlockItem((Block)DRAGON_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
       });
       DRAGON_SAPLING_BLOCK_ITEM = ITEMS.register("dragon_sapling", () -> {
-         return new BlockItem((Block)DRAGON_SAPLING_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_SAPLING_BLOCK.get(), new Item.Properties());
       });
       DRAGON_SLAB_BLOCK_ITEM = ITEMS.register("dragon_slab", () -> {
-         return new BlockItem((Block)DRAGON_SLAB_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_SLAB_BLOCK.get(), new Item.Properties());
       });
       DRAGON_STAIRS_BLOCK_ITEM = ITEMS.register("dragon_stairs", () -> {
-         return new BlockItem((Block)DRAGON_STAIRS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_STAIRS_BLOCK.get(), new Item.Properties());
       });
       DRAGON_TRAPDOOR_BLOCK_ITEM = ITEMS.register("dragon_trapdoor", () -> {
-         return new BlockItem((Block)DRAGON_TRAPDOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(DRAGON_TRAPDOOR_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_BUTTON_BLOCK_ITEM = ITEMS.register("muspir_button", () -> {
-         return new BlockItem((Block)MUSPIR_BUTTON_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_BUTTON_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_DOOR_BLOCK_ITEM = ITEMS.register("muspir_door", () -> {
-         return new BlockItem((Block)MUSPIR_DOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_DOOR_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_FENCE_BLOCK_ITEM = ITEMS.register("muspir_fence", () -> {
-         return new BlockItem((Block)MUSPIR_FENCE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_FENCE_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_FENCE_GATE_BLOCK_ITEM = ITEMS.register("muspir_fence_gate", () -> {
-         return new BlockItem((Block)MUSPIR_FENCE_GATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_FENCE_GATE_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_LOG_BLOCK_ITEM = ITEMS.register("muspir_log", () -> {
-         return new BlockItem((Block)MUSPIR_LOG_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_LOG_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_LEAVES_BLOCK_ITEM = ITEMS.register("muspir_leaves", () -> {
-         return new BlockItem((Block)MUSPIR_LEAVES_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_LEAVES_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_PLANKS_BLOCK_ITEM = ITEMS.register("muspir_planks", () -> {
-         return new BlockItem((Block)MUSPIR_PLANKS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_PLANKS_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_PRESSURE_PLATE_BLOCK_ITEM = ITEMS.register("muspir_pressure_plate", () -> {
-         return new BlockItem((Block)MUSPIR_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_PRESSURE_PLATE_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_SAPLING_BLOCK_ITEM = ITEMS.register("muspir_sapling", () -> {
-         return new BlockItem((Block)MUSPIR_SAPLING_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_SAPLING_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_SLAB_BLOCK_ITEM = ITEMS.register("muspir_slab", () -> {
-         return new BlockItem((Block)MUSPIR_SLAB_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_SLAB_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_STAIRS_BLOCK_ITEM = ITEMS.register("muspir_stairs", () -> {
-         return new BlockItem((Block)MUSPIR_STAIRS_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_STAIRS_BLOCK.get(), new Item.Properties());
       });
       MUSPIR_TRAPDOOR_BLOCK_ITEM = ITEMS.register("muspir_trapdoor", () -> {
-         return new BlockItem((Block)MUSPIR_TRAPDOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUSPIR_TRAPDOOR_BLOCK.get(), new Item.Properties());
       });
       // Mutant muspir registers only button, door and fence items in this block.
       MUTANT_MUSPIR_BUTTON_BLOCK_ITEM = ITEMS.register("mutant_muspir_button", () -> {
-         return new BlockItem((Block)MUTANT_MUSPIR_BUTTON_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUTANT_MUSPIR_BUTTON_BLOCK.get(), new Item.Properties());
       });
       MUTANT_MUSPIR_DOOR_BLOCK_ITEM = ITEMS.register("mutant_muspir_door", () -> {
-         return new BlockItem((Block)MUTANT_MUSPIR_DOOR_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUTANT_MUSPIR_DOOR_BLOCK.get(), new Item.Properties());
       });
       MUTANT_MUSPIR_FENCE_BLOCK_ITEM = ITEMS.register("mutant_muspir_fence", () -> {
-         return new BlockItem((Block)MUTANT_MUSPIR_FENCE_BLOCK.get(), new Item.Properties());
+         return new BlockItem(MUTANT_MUSPIR_FENCE_BLOCK.get(), new Item.Properties());
       });
    }
     /**
@@ -6675,7 +6674,7 @@ public class EpicTrees {
 	public static final RegistryObject<BlockEntityType<TangoSignBlockEntity>> TANGO =
 			BLOCK_ENTITIES.register("tango", () -> BlockEntityType.Builder.m_155273_(
 					TangoSignBlockEntity::new,
-					(Block) TANGO_WALL_SIGN.get(), (Block) TANGO_STANDING_SIGN.get()).m_58966_(null));
+					TANGO_WALL_SIGN.get(), TANGO_STANDING_SIGN.get()).m_58966_(null));
 
 	public static class WalnutStandingSignBlock extends StandingSignBlock {
 
@@ -6722,7 +6721,7 @@ public class EpicTrees {
 	public static final RegistryObject<BlockEntityType<WalnutSignBlockEntity>> WALNUT =
 			BLOCK_ENTITIES.register("walnut", () -> BlockEntityType.Builder.m_155273_(
 					WalnutSignBlockEntity::new,
-					(Block) WALNUT_WALL_SIGN.get(), (Block) WALNUT_STANDING_SIGN.get()).m_58966_(null));
+					WALNUT_WALL_SIGN.get(), WALNUT_STANDING_SIGN.get()).m_58966_(null));
 
 	/**
 	 * The Wicasi group follows the same layout, with WICASI_WOOD_TYPE linking the blocks to the
@@ -6741,7 +6740,7 @@ public class EpicTrees {
 	public static final RegistryObject<BlockEntityType<WicasiSignBlockEntity>> WICASI =
 			BLOCK_ENTITIES.register("wicasi", () -> BlockEntityType.Builder.m_155273_(
 					WicasiSignBlockEntity::new,
-					(Block) WICASI_WALL_SIGN.get(), (Block) WICASI_STANDING_SIGN.get()).m_58966_(null));
+					WICASI_WALL_SIGN.get(), WICASI_STANDING_SIGN.get()).m_58966_(null));
 
 	/**
 	 * The Zaglae standing block creates ZaglaeSignBlockEntity, which must be the type that ZAGLAE
@@ -6779,7 +6778,7 @@ public class EpicTrees {
 	public static final RegistryObject<BlockEntityType<ZaglaeSignBlockEntity>> ZAGLAE =
 			BLOCK_ENTITIES.register("zaglae", () -> BlockEntityType.Builder.m_155273_(
 					ZaglaeSignBlockEntity::new,
-					(Block) ZAGLAE_WALL_SIGN.get(), (Block) ZAGLAE_STANDING_SIGN.get()).m_58966_(null));
+					ZAGLAE_WALL_SIGN.get(), ZAGLAE_STANDING_SIGN.get()).m_58966_(null));
 
 	/**
 	 * Renderers are bound here for every sign entity type in the mod. Any new wood needs an entry
@@ -9330,10 +9329,10 @@ public class EpicTrees {
             // List.of rejects null, so the map must hold an array under this key and that array
             // must have no null entries; otherwise the handler throws a NullPointerException
             // instead of skipping the key.
-            event.getGenericTrades().addAll(List.of((VillagerTrades.ItemListing[])ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(2)));
-            event.getGenericTrades().addAll(List.of((VillagerTrades.ItemListing[])ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(3)));
-            event.getRareTrades().addAll(List.of((VillagerTrades.ItemListing[])ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(1)));
-            event.getRareTrades().addAll(List.of((VillagerTrades.ItemListing[])ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(4)));
+            event.getGenericTrades().addAll(List.of(ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(2)));
+            event.getGenericTrades().addAll(List.of(ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(3)));
+            event.getRareTrades().addAll(List.of(ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(1)));
+            event.getRareTrades().addAll(List.of(ModVillagerTrades.WANDERING_ARBORIST_TRADES.get(4)));
         }
     }
 }
