@@ -9321,11 +9321,11 @@ public class EpicTrees {
     @Mod.EventBusSubscriber(modid="epictrees", bus=Mod.EventBusSubscriber.Bus.FORGE)
     public static class ModEventSubscriber {
         /**
-         * The parameter type decides which event is handled. This method receives
-         * WandererTradesEvent, whatever its name says.
+         * The parameter type decides which event is handled: this method receives
+         * WandererTradesEvent.
          */
         @SubscribeEvent
-        public static void onRegisterEntityRendersEvent(@Nonnull WandererTradesEvent event) {
+        public static void onWandererTrades(@Nonnull WandererTradesEvent event) {
             // List.of rejects null, so the map must hold an array under this key and that array
             // must have no null entries; otherwise the handler throws a NullPointerException
             // instead of skipping the key.
