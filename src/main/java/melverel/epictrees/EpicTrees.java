@@ -5492,7 +5492,7 @@ public class EpicTrees {
      * for every sign type in this class.
      */
     public static final RegistryObject<BlockEntityType<KravaSignBlockEntity>> KRAVA = BLOCK_ENTITIES.register("krava", () -> BlockEntityType.Builder.m_155273_(KravaSignBlockEntity::new,
-            new Block[]{EpicTrees.KRAVA_WALL_SIGN.get(), EpicTrees.KRAVA_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.KRAVA_WALL_SIGN.get(), EpicTrees.KRAVA_STANDING_SIGN.get()).m_58966_(null));
     /**
      * The standing block and its item both use the id "lavender_sign". Blocks and items are kept
      * in separate registries, so the shared id does not collide.
@@ -5519,7 +5519,7 @@ public class EpicTrees {
      * one without the other breaks that link.
      */
     public static final RegistryObject<BlockEntityType<LavenderSignBlockEntity>> LAVENDER = BLOCK_ENTITIES.register("lavender", () -> BlockEntityType.Builder.m_155273_(LavenderSignBlockEntity::new,
-            new Block[]{EpicTrees.LAVENDER_WALL_SIGN.get(), EpicTrees.LAVENDER_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.LAVENDER_WALL_SIGN.get(), EpicTrees.LAVENDER_STANDING_SIGN.get()).m_58966_(null));
     /**
      * Lemon and plum use 1.0F, where most other woods here use 1.3F. Keep the wall and standing
      * values of a pair equal.
@@ -5540,7 +5540,7 @@ public class EpicTrees {
      * every wood type here.
      */
     public static final RegistryObject<BlockEntityType<LemonSignBlockEntity>> LEMON = BLOCK_ENTITIES.register("lemon", () -> BlockEntityType.Builder.m_155273_(LemonSignBlockEntity::new,
-            new Block[]{EpicTrees.LEMON_WALL_SIGN.get(), EpicTrees.LEMON_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.LEMON_WALL_SIGN.get(), EpicTrees.LEMON_STANDING_SIGN.get()).m_58966_(null));
     public static final RegistryObject<MoiantaStandingSignBlock> MOIANTA_STANDING_SIGN = BLOCKS.register("moianta_sign", () -> new MoiantaStandingSignBlock(
             BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76383_).m_60910_().m_60978_(1.3F).m_60918_(SoundType.f_56736_).m_60999_(), EpicTrees.MOIANTA_WOOD_TYPE
     ));
@@ -5551,7 +5551,7 @@ public class EpicTrees {
             new SignItem(new Item.Properties().m_41487_(16), EpicTrees.MOIANTA_STANDING_SIGN.get(), EpicTrees.MOIANTA_WALL_SIGN.get()
             ));
     public static final RegistryObject<BlockEntityType<MoiantaSignBlockEntity>> MOIANTA = BLOCK_ENTITIES.register("moianta", () -> BlockEntityType.Builder.m_155273_(MoiantaSignBlockEntity::new,
-            new Block[]{EpicTrees.MOIANTA_WALL_SIGN.get(), EpicTrees.MOIANTA_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.MOIANTA_WALL_SIGN.get(), EpicTrees.MOIANTA_STANDING_SIGN.get()).m_58966_(null));
     /**
      * Plum, acorn and camel pass the same MaterialColor constant, so their standing signs share
      * that colour.
@@ -5566,7 +5566,7 @@ public class EpicTrees {
             new SignItem(new Item.Properties().m_41487_(16), EpicTrees.PLUM_STANDING_SIGN.get(), EpicTrees.PLUM_WALL_SIGN.get()
             ));
     public static final RegistryObject<BlockEntityType<PlumSignBlockEntity>> PLUM = BLOCK_ENTITIES.register("plum", () -> BlockEntityType.Builder.m_155273_(PlumSignBlockEntity::new,
-            new Block[]{EpicTrees.PLUM_WALL_SIGN.get(), EpicTrees.PLUM_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.PLUM_WALL_SIGN.get(), EpicTrees.PLUM_STANDING_SIGN.get()).m_58966_(null));
     public static final RegistryObject<ScooybeStandingSignBlock> SCOOYBE_STANDING_SIGN = BLOCKS.register("scooybe_sign", () -> new ScooybeStandingSignBlock(
             BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76421_).m_60910_().m_60978_(1.3F).m_60918_(SoundType.f_56736_).m_60999_(), EpicTrees.SCOOYBE_WOOD_TYPE
     ));
@@ -5577,7 +5577,7 @@ public class EpicTrees {
             new SignItem(new Item.Properties().m_41487_(16), EpicTrees.SCOOYBE_STANDING_SIGN.get(), EpicTrees.SCOOYBE_WALL_SIGN.get()
             ));
     public static final RegistryObject<BlockEntityType<ScooybeSignBlockEntity>> SCOOYBE = BLOCK_ENTITIES.register("scooybe", () -> BlockEntityType.Builder.m_155273_(ScooybeSignBlockEntity::new,
-            new Block[]{EpicTrees.SCOOYBE_WALL_SIGN.get(), EpicTrees.SCOOYBE_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.SCOOYBE_WALL_SIGN.get(), EpicTrees.SCOOYBE_STANDING_SIGN.get()).m_58966_(null));
     public static final RegistryObject<TaffyStandingSignBlock> TAFFY_STANDING_SIGN = BLOCKS.register("taffy_sign", () -> new TaffyStandingSignBlock(
             BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76414_).m_60910_().m_60978_(1.3F).m_60918_(SoundType.f_56736_).m_60999_(), EpicTrees.TAFFY_WOOD_TYPE
     ));
@@ -5588,7 +5588,7 @@ public class EpicTrees {
             new SignItem(new Item.Properties().m_41487_(16), EpicTrees.TAFFY_STANDING_SIGN.get(), EpicTrees.TAFFY_WALL_SIGN.get()
             ));
     public static final RegistryObject<BlockEntityType<TaffySignBlockEntity>> TAFFY = BLOCK_ENTITIES.register("taffy", () -> BlockEntityType.Builder.m_155273_(TaffySignBlockEntity::new,
-            new Block[]{EpicTrees.TAFFY_WALL_SIGN.get(), EpicTrees.TAFFY_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.TAFFY_WALL_SIGN.get(), EpicTrees.TAFFY_STANDING_SIGN.get()).m_58966_(null));
     public static final RegistryObject<ZarraixStandingSignBlock> ZARRAIX_STANDING_SIGN = BLOCKS.register("zarraix_sign", () -> new ZarraixStandingSignBlock(
             BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76415_).m_60910_().m_60978_(1.3F).m_60918_(SoundType.f_56736_).m_60999_(), EpicTrees.ZARRAIX_WOOD_TYPE
     ));
@@ -5599,7 +5599,7 @@ public class EpicTrees {
             new SignItem(new Item.Properties().m_41487_(16), EpicTrees.ZARRAIX_STANDING_SIGN.get(), EpicTrees.ZARRAIX_WALL_SIGN.get()
             ));
     public static final RegistryObject<BlockEntityType<ZarraixSignBlockEntity>> ZARRAIX = BLOCK_ENTITIES.register("zarraix", () -> BlockEntityType.Builder.m_155273_(ZarraixSignBlockEntity::new,
-            new Block[]{EpicTrees.ZARRAIX_WALL_SIGN.get(), EpicTrees.ZARRAIX_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.ZARRAIX_WALL_SIGN.get(), EpicTrees.ZARRAIX_STANDING_SIGN.get()).m_58966_(null));
     /**
      * Acorn, aqua and camel use 0.9F, the lowest value given to any sign in this class.
      */
@@ -5613,7 +5613,7 @@ public class EpicTrees {
             new SignItem(new Item.Properties().m_41487_(16), EpicTrees.ACORN_STANDING_SIGN.get(), EpicTrees.ACORN_WALL_SIGN.get()
             ));
     public static final RegistryObject<BlockEntityType<AcornSignBlockEntity>> ACORN = BLOCK_ENTITIES.register("acorn", () -> BlockEntityType.Builder.m_155273_(AcornSignBlockEntity::new,
-            new Block[]{EpicTrees.ACORN_WALL_SIGN.get(), EpicTrees.ACORN_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.ACORN_WALL_SIGN.get(), EpicTrees.ACORN_STANDING_SIGN.get()).m_58966_(null));
     public static final RegistryObject<AquaStandingSignBlock> AQUA_STANDING_SIGN = BLOCKS.register("aqua_sign", () -> new AquaStandingSignBlock(
             BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76421_).m_60910_().m_60978_(0.9F).m_60918_(SoundType.f_56736_).m_60999_(), EpicTrees.AQUA_WOOD_TYPE
     ));
@@ -5624,7 +5624,7 @@ public class EpicTrees {
             new SignItem(new Item.Properties().m_41487_(16), EpicTrees.AQUA_STANDING_SIGN.get(), EpicTrees.AQUA_WALL_SIGN.get()
             ));
     public static final RegistryObject<BlockEntityType<AquaSignBlockEntity>> AQUA = BLOCK_ENTITIES.register("aqua", () -> BlockEntityType.Builder.m_155273_(AquaSignBlockEntity::new,
-            new Block[]{EpicTrees.AQUA_WALL_SIGN.get(), EpicTrees.AQUA_STANDING_SIGN.get()}).m_58966_(null));
+            EpicTrees.AQUA_WALL_SIGN.get(), EpicTrees.AQUA_STANDING_SIGN.get()).m_58966_(null));
     /**
      * Only the camel standing sign is registered here. Nothing in this class registers a camel
      * wall sign, item or block entity type.
@@ -6283,7 +6283,7 @@ public class EpicTrees {
     public static final RegistryObject<BlockEntityType<AstaSignBlockEntity>> ASTA =
             BLOCK_ENTITIES.register("asta",
                     () -> BlockEntityType.Builder.m_155273_(AstaSignBlockEntity::new,
-                            new Block[]{ASTA_WALL_SIGN.get(), ASTA_STANDING_SIGN.get()}).m_58966_(null));
+                            ASTA_WALL_SIGN.get(), ASTA_STANDING_SIGN.get()).m_58966_(null));
 
 
     /**
@@ -6363,7 +6363,7 @@ public class EpicTrees {
     public static final RegistryObject<BlockEntityType<DagriffSignBlockEntity>> DAGRIFF =
             BLOCK_ENTITIES.register("dagriff",
                     () -> BlockEntityType.Builder.m_155273_(DagriffSignBlockEntity::new,
-                            new Block[]{DAGRIFF_WALL_SIGN.get(), DAGRIFF_STANDING_SIGN.get()}).m_58966_(null));
+                            DAGRIFF_WALL_SIGN.get(), DAGRIFF_STANDING_SIGN.get()).m_58966_(null));
 
     public static class DagriffSignBlockEntity extends SignBlockEntity {
 
@@ -6404,7 +6404,7 @@ public class EpicTrees {
      */
     public static final RegistryObject<BlockEntityType<BoufkloSignBlockEntity>> BOUFKLO = BLOCK_ENTITIES.register("boufklo",
             () -> BlockEntityType.Builder.m_155273_(BoufkloSignBlockEntity::new,
-                    new Block[]{BOUFKLO_WALL_SIGN.get(), BOUFKLO_STANDING_SIGN.get()}).m_58966_(null));
+                    BOUFKLO_WALL_SIGN.get(), BOUFKLO_STANDING_SIGN.get()).m_58966_(null));
 
     /**
      * Standing sign for Boufklo, using the same pattern with BoufkloSignBlockEntity.
@@ -6454,7 +6454,7 @@ public class EpicTrees {
 
     public static final RegistryObject<BlockEntityType<ArargiSignBlockEntity>> ARARGI = BLOCK_ENTITIES.register("arargi",
             () -> BlockEntityType.Builder.m_155273_(ArargiSignBlockEntity::new,
-                    new Block[]{ARARGI_WALL_SIGN.get(), ARARGI_STANDING_SIGN.get()}).m_58966_(null));
+                    ARARGI_WALL_SIGN.get(), ARARGI_STANDING_SIGN.get()).m_58966_(null));
 
     public static class ArargiSignBlockEntity extends SignBlockEntity {
 
@@ -6491,7 +6491,7 @@ public class EpicTrees {
 
     public static final RegistryObject<BlockEntityType<DragonSignBlockEntity>> DRAGON = BLOCK_ENTITIES.register("dragon",
             () -> BlockEntityType.Builder.m_155273_(DragonSignBlockEntity::new,
-                    new Block[]{DRAGON_WALL_SIGN.get(), DRAGON_STANDING_SIGN.get()}).m_58966_(null));
+                    DRAGON_WALL_SIGN.get(), DRAGON_STANDING_SIGN.get()).m_58966_(null));
 
     /* Muspir */
     public static final RegistryObject<MuspirStandingSignBlock> MUSPIR_STANDING_SIGN = BLOCKS.register("muspir_sign",
@@ -6509,7 +6509,7 @@ public class EpicTrees {
 
     public static final RegistryObject<BlockEntityType<MuspirSignBlockEntity>> MUSPIR = BLOCK_ENTITIES.register("muspir",
             () -> BlockEntityType.Builder.m_155273_(MuspirSignBlockEntity::new,
-                    new Block[]{MUSPIR_WALL_SIGN.get(), MUSPIR_STANDING_SIGN.get()}).m_58966_(null));
+                    MUSPIR_WALL_SIGN.get(), MUSPIR_STANDING_SIGN.get()).m_58966_(null));
 
     /* Leluak */
     public static final RegistryObject<LeluakStandingSignBlock> LELUAK_STANDING_SIGN = BLOCKS.register("leluak_sign",
@@ -6527,7 +6527,7 @@ public class EpicTrees {
 
     public static final RegistryObject<BlockEntityType<LeluakSignBlockEntity>> LELUAK = BLOCK_ENTITIES.register("leluak",
             () -> BlockEntityType.Builder.m_155273_(LeluakSignBlockEntity::new,
-                    new Block[]{LELUAK_WALL_SIGN.get(), LELUAK_STANDING_SIGN.get()}).m_58966_(null));
+                    LELUAK_WALL_SIGN.get(), LELUAK_STANDING_SIGN.get()).m_58966_(null));
 
     /* Goltaor */
     public static final RegistryObject<GoltaorStandingSignBlock> GOLTAOR_STANDING_SIGN = BLOCKS.register("goltaor_sign",
@@ -6545,7 +6545,7 @@ public class EpicTrees {
 
     public static final RegistryObject<BlockEntityType<GoltaorSignBlockEntity>> GOLTAOR = BLOCK_ENTITIES.register("goltaor",
             () -> BlockEntityType.Builder.m_155273_(GoltaorSignBlockEntity::new,
-                    new Block[]{GOLTAOR_WALL_SIGN.get(), GOLTAOR_STANDING_SIGN.get()}).m_58966_(null));
+                    GOLTAOR_WALL_SIGN.get(), GOLTAOR_STANDING_SIGN.get()).m_58966_(null));
 
     /* Shembof */
     public static final RegistryObject<ShembofStandingSignBlock> SHEMBOF_STANDING_SIGN = BLOCKS.register("shembof_sign",
@@ -6563,7 +6563,7 @@ public class EpicTrees {
 
     public static final RegistryObject<BlockEntityType<ShembofSignBlockEntity>> SHEMBOF = BLOCK_ENTITIES.register("shembof",
             () -> BlockEntityType.Builder.m_155273_(ShembofSignBlockEntity::new,
-                    new Block[]{SHEMBOF_WALL_SIGN.get(), SHEMBOF_STANDING_SIGN.get()}).m_58966_(null));
+                    SHEMBOF_WALL_SIGN.get(), SHEMBOF_STANDING_SIGN.get()).m_58966_(null));
 
     /* Svadis */
     public static final RegistryObject<SvadisStandingSignBlock> SVADIS_STANDING_SIGN = BLOCKS.register("svadis_sign",
@@ -6581,7 +6581,7 @@ public class EpicTrees {
 
     public static final RegistryObject<BlockEntityType<SvadisSignBlockEntity>> SVADIS = BLOCK_ENTITIES.register("svadis",
             () -> BlockEntityType.Builder.m_155273_(SvadisSignBlockEntity::new,
-                    new Block[]{SVADIS_WALL_SIGN.get(), SVADIS_STANDING_SIGN.get()}).m_58966_(null));
+                    SVADIS_WALL_SIGN.get(), SVADIS_STANDING_SIGN.get()).m_58966_(null));
 
 	/**
 	 * Each deferred register has to be attached to the mod bus before that bus fires its registry
