@@ -5185,7 +5185,7 @@ public class EpicTrees {
 	 * shared by the item; the fruits differ only in the integer argument (4 here, 3 for lemon, 5
 	 * for plum).
 	 */
-	public static final FoodProperties CHERRY_FRUIT = (new FoodProperties.Builder().m_38765_().m_38760_(4).m_38758_(0.3F).m_38767_());
+	public static final FoodProperties CHERRY_FRUIT = new FoodProperties.Builder().m_38765_().m_38760_(4).m_38758_(0.3F).m_38767_();
 	/**
 	 * Cherry is a plain Item, while the other fruits and nuts use ModFoodItem, so behaviour added
 	 * by ModFoodItem does not apply to cherries.
@@ -5195,26 +5195,26 @@ public class EpicTrees {
 	 * runs.
 	 */
 	public static final RegistryObject<Item> CHERRY_FRUIT_ITEM = ITEMS.register("cherry_fruit",
-			() -> new Item((new Item.Properties()).m_41489_(CHERRY_FRUIT)));
+			() -> new Item(new Item.Properties().m_41489_(CHERRY_FRUIT)));
 	
-	public static final FoodProperties LEMON_FRUIT = (new FoodProperties.Builder().m_38765_().m_38760_(3).m_38758_(0.3F).m_38767_());
+	public static final FoodProperties LEMON_FRUIT = new FoodProperties.Builder().m_38765_().m_38760_(3).m_38758_(0.3F).m_38767_();
 	public static final RegistryObject<Item> LEMON_FRUIT_ITEM = ITEMS.register("lemon_fruit",
-			() -> new ModFoodItem((new Item.Properties()).m_41489_(LEMON_FRUIT)));
+			() -> new ModFoodItem(new Item.Properties().m_41489_(LEMON_FRUIT)));
 
-	public static final FoodProperties PLUM_FRUIT = (new FoodProperties.Builder().m_38765_().m_38760_(5).m_38758_(0.3F).m_38767_());
+	public static final FoodProperties PLUM_FRUIT = new FoodProperties.Builder().m_38765_().m_38760_(5).m_38758_(0.3F).m_38767_();
 	public static final RegistryObject<Item> PLUM_FRUIT_ITEM = ITEMS.register("plum_fruit",
-			() -> new ModFoodItem((new Item.Properties()).m_41489_(PLUM_FRUIT)));
+			() -> new ModFoodItem(new Item.Properties().m_41489_(PLUM_FRUIT)));
 	
 	/**
 	 * The nuts use 8 and 0.8F, compared with 0.3F for every fruit.
 	 */
-	public static final FoodProperties CHESTNUT_NUT = (new FoodProperties.Builder().m_38765_().m_38760_(8).m_38758_(0.8F).m_38767_());
+	public static final FoodProperties CHESTNUT_NUT = new FoodProperties.Builder().m_38765_().m_38760_(8).m_38758_(0.8F).m_38767_();
 	public static final RegistryObject<Item> CHESTNUT_NUT_ITEM = ITEMS.register("chestnut_nut",
-			() -> new ModFoodItem((new Item.Properties()).m_41489_(CHESTNUT_NUT)));
+			() -> new ModFoodItem(new Item.Properties().m_41489_(CHESTNUT_NUT)));
 
-	public static final FoodProperties WALNUT_NUT = (new FoodProperties.Builder().m_38765_().m_38760_(8).m_38758_(0.8F).m_38767_());
+	public static final FoodProperties WALNUT_NUT = new FoodProperties.Builder().m_38765_().m_38760_(8).m_38758_(0.8F).m_38767_();
 	public static final RegistryObject<Item> WALNUT_NUT_ITEM = ITEMS.register("walnut_nut",
-			() -> new ModFoodItem((new Item.Properties()).m_41489_(WALNUT_NUT)));
+			() -> new ModFoodItem(new Item.Properties().m_41489_(WALNUT_NUT)));
 	/**
 	 * The standing sign reuses the name "cherry_sign" that the SignItem registers below, so that
 	 * item is the standing block's item; the wall sign has its own id and no item of its own.
@@ -5235,7 +5235,7 @@ public class EpicTrees {
 	 * face clicked; both get() calls happen lazily during item registration, after blocks exist.
 	 */
 	public static final RegistryObject<SignItem> CHERRY_SIGN = ITEMS.register("cherry_sign",() -> new SignItem(
-			(new Item.Properties()).m_41487_(16), 
+			new Item.Properties().m_41487_(16), 
 			CHERRY_STANDING_SIGN.get(), 
 			CHERRY_WALL_SIGN.get()));
 	/**
@@ -5266,7 +5266,7 @@ public class EpicTrees {
 	 * The stack size argument is 16 for every sign item; keep them equal across woods.
 	 */
 	public static final RegistryObject<SignItem> CHESTNUT_SIGN = ITEMS.register("chestnut_sign",() -> new SignItem(
-			(new Item.Properties()).m_41487_(16), 
+			new Item.Properties().m_41487_(16), 
 			CHESTNUT_STANDING_SIGN.get(), 
 			CHESTNUT_WALL_SIGN.get()));
 	/**
@@ -5290,7 +5290,7 @@ public class EpicTrees {
 			BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(1.3F).m_60918_(SoundType.f_56736_).m_60999_(),
 			EpicTrees.EOKEI_WOOD_TYPE));
 	public static final RegistryObject<SignItem> EOKEI_SIGN = ITEMS.register("eokei_sign",() -> new SignItem(
-			(new Item.Properties()).m_41487_(16), 
+			new Item.Properties().m_41487_(16), 
 			EOKEI_STANDING_SIGN.get(), 
 			EOKEI_WALL_SIGN.get()));
 	public static final RegistryObject<BlockEntityType<EokeiSignBlockEntity>> EOKEI = EpicTrees.BLOCK_ENTITIES.register("eokei", () -> BlockEntityType.Builder.m_155273_(
@@ -5309,7 +5309,7 @@ public class EpicTrees {
 			BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(1.3F).m_60918_(SoundType.f_56736_).m_60999_(),
 			EpicTrees.FOKLIOPE_WOOD_TYPE));
 	public static final RegistryObject<SignItem> FOKLIOPE_SIGN = ITEMS.register("fokliope_sign",() -> new SignItem(
-			(new Item.Properties()).m_41487_(16), 
+			new Item.Properties().m_41487_(16), 
 			FOKLIOPE_STANDING_SIGN.get(), 
 			FOKLIOPE_WALL_SIGN.get()));
 	public static final RegistryObject<BlockEntityType<FokliopeSignBlockEntity>> FOKLIOPE = EpicTrees.BLOCK_ENTITIES.register("fokliope", () -> BlockEntityType.Builder.m_155273_(
@@ -6271,7 +6271,7 @@ public class EpicTrees {
      * would fail because the RegistryObjects would still be empty.
      */
     public static final RegistryObject<SignItem> ASTA_SIGN = ITEMS.register("asta_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), ASTA_STANDING_SIGN.get(), ASTA_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), ASTA_STANDING_SIGN.get(), ASTA_WALL_SIGN.get())
     );
 
     /**
@@ -6353,7 +6353,7 @@ public class EpicTrees {
      * The stack size of 16 matches the other sign items in this class.
      */
     public static final RegistryObject<SignItem> DAGRIFF_SIGN = ITEMS.register("dagriff_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), DAGRIFF_STANDING_SIGN.get(), DAGRIFF_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), DAGRIFF_STANDING_SIGN.get(), DAGRIFF_WALL_SIGN.get())
     );
 
     /**
@@ -6395,7 +6395,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), BOUFKLO_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> BOUFKLO_SIGN = ITEMS.register("boufklo_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), BOUFKLO_STANDING_SIGN.get(), BOUFKLO_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), BOUFKLO_STANDING_SIGN.get(), BOUFKLO_WALL_SIGN.get())
     );
 
     /**
@@ -6449,7 +6449,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), ARARGI_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> ARARGI_SIGN = ITEMS.register("arargi_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), ARARGI_STANDING_SIGN.get(), ARARGI_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), ARARGI_STANDING_SIGN.get(), ARARGI_WALL_SIGN.get())
     );
 
     public static final RegistryObject<BlockEntityType<ArargiSignBlockEntity>> ARARGI = BLOCK_ENTITIES.register("arargi",
@@ -6486,7 +6486,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), DRAGON_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> DRAGON_SIGN = ITEMS.register("dragon_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), DRAGON_STANDING_SIGN.get(), DRAGON_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), DRAGON_STANDING_SIGN.get(), DRAGON_WALL_SIGN.get())
     );
 
     public static final RegistryObject<BlockEntityType<DragonSignBlockEntity>> DRAGON = BLOCK_ENTITIES.register("dragon",
@@ -6504,7 +6504,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), MUSPIR_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> MUSPIR_SIGN = ITEMS.register("muspir_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), MUSPIR_STANDING_SIGN.get(), MUSPIR_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), MUSPIR_STANDING_SIGN.get(), MUSPIR_WALL_SIGN.get())
     );
 
     public static final RegistryObject<BlockEntityType<MuspirSignBlockEntity>> MUSPIR = BLOCK_ENTITIES.register("muspir",
@@ -6522,7 +6522,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), LELUAK_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> LELUAK_SIGN = ITEMS.register("leluak_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), LELUAK_STANDING_SIGN.get(), LELUAK_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), LELUAK_STANDING_SIGN.get(), LELUAK_WALL_SIGN.get())
     );
 
     public static final RegistryObject<BlockEntityType<LeluakSignBlockEntity>> LELUAK = BLOCK_ENTITIES.register("leluak",
@@ -6540,7 +6540,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), GOLTAOR_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> GOLTAOR_SIGN = ITEMS.register("goltaor_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), GOLTAOR_STANDING_SIGN.get(), GOLTAOR_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), GOLTAOR_STANDING_SIGN.get(), GOLTAOR_WALL_SIGN.get())
     );
 
     public static final RegistryObject<BlockEntityType<GoltaorSignBlockEntity>> GOLTAOR = BLOCK_ENTITIES.register("goltaor",
@@ -6558,7 +6558,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), SHEMBOF_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> SHEMBOF_SIGN = ITEMS.register("shembof_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), SHEMBOF_STANDING_SIGN.get(), SHEMBOF_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), SHEMBOF_STANDING_SIGN.get(), SHEMBOF_WALL_SIGN.get())
     );
 
     public static final RegistryObject<BlockEntityType<ShembofSignBlockEntity>> SHEMBOF = BLOCK_ENTITIES.register("shembof",
@@ -6576,7 +6576,7 @@ public class EpicTrees {
                     .m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60999_(), SVADIS_WOOD_TYPE)
     );
     public static final RegistryObject<SignItem> SVADIS_SIGN = ITEMS.register("svadis_sign",
-            () -> new SignItem((new Item.Properties()).m_41487_(16), SVADIS_STANDING_SIGN.get(), SVADIS_WALL_SIGN.get())
+            () -> new SignItem(new Item.Properties().m_41487_(16), SVADIS_STANDING_SIGN.get(), SVADIS_WALL_SIGN.get())
     );
 
     public static final RegistryObject<BlockEntityType<SvadisSignBlockEntity>> SVADIS = BLOCK_ENTITIES.register("svadis",
