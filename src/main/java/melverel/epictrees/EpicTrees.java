@@ -207,7 +207,7 @@ public class EpicTrees {
      *
      * Item register for the "epictrees" namespace. It is declared first so that every item field
      * below sees a non-null ITEMS while the static initializers run in textual order. The block
-     * fields instead rely on EpicTrees.BLOCKS already holding a value when line 16 runs. If it
+     * fields instead rely on EpicTrees.BLOCKS already holding a value when they run. If it
      * were still null there, class loading would fail.
      *
      * Item entries register under the same namespace, "epictrees", as the blocks. An item whose
@@ -540,10 +540,6 @@ public class EpicTrees {
                     2.7f
             )
     );
-    /**
-     * Acorn has a fence but no fence gate, unlike the other families. Code that loops over wood
-     * types should not assume every family has every shape.
-     */
     public static final RegistryObject<Block> ACORN_FENCE_BLOCK = EpicTrees.BLOCKS.register(
             "acorn_fence",
             () -> fence(
@@ -991,10 +987,6 @@ public class EpicTrees {
     public static final RegistryObject<Block> 		DAGRIFF_STAIRS_BLOCK				= BLOCKS.register("dagriff_stairs", () -> new StairBlock(DAGRIFF_PLANKS_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60926_(DAGRIFF_PLANKS_BLOCK.get())));
     public static final RegistryObject<Block> 		DAGRIFF_TRAPDOOR_BLOCK				= BLOCKS.register("dagriff_trapdoor", () -> trapDoor(MaterialColor.f_76422_, 3.0F));
 
-    /**
-     * DRAGON has no stairs or trapdoor entry, unlike the other woods, so nothing here reads
-     * DRAGON_PLANKS_BLOCK through get().
-     */
     public static final RegistryObject<Block> 		DRAGON_BUTTON_BLOCK				= BLOCKS.register("dragon_button", () -> woodenButton(MaterialColor.f_76363_, 0.5F));
     public static final RegistryObject<Block> 		DRAGON_DOOR_BLOCK				= BLOCKS.register("dragon_door", () -> woodenDoor(MaterialColor.f_76363_, 3.0F));
     public static final RegistryObject<Block> 		DRAGON_FENCE_BLOCK				= BLOCKS.register("dragon_fence", () -> fence(MaterialColor.f_76363_, 2.0F, 3.0F));
@@ -1219,9 +1211,7 @@ public class EpicTrees {
    });
    public static final RegistryObject<Block> FOKLIOPE_LEAVES_BLOCK = BLOCKS.register("fokliope_leaves", EpicTrees::leavesVariant);
    public static final RegistryObject<Block> FOKLIOPE_LOG_BLOCK = BLOCKS.register("fokliope_log", () -> {
-      // This is the only log built with logNoBurn; every other family uses rotatedPillar. Its
-      // values still follow the planks-plus-0.1 rule: 2.6F/3.9F planks give 2.8F/4.1F, which is
-      // 0.2 above, unlike the 0.1 step used elsewhere.
+      // 2.6F/3.9F planks give a 2.8F/4.1F log, 0.2 above them.
       return logNoBurn(MaterialColor.f_76417_, 2.8F, 4.1F);
    });
    public static final RegistryObject<Block> FOKLIOPE_PLANKS_BLOCK = BLOCKS.register("fokliope_planks", () -> {
@@ -1255,7 +1245,7 @@ public class EpicTrees {
       return fenceGate(MaterialColor.f_76363_, 2.0F, 3.0F);
    });
    /**
-    * Goltaor is the only family shown using SatSaplingBlock with WorldGenSatTrees and SatVar.
+    * Goltaor uses SatSaplingBlock with WorldGenSatTrees and SatVar.
     */
    public static final RegistryObject<Block> GOLTAOR_LEAVES_BLOCK = BLOCKS.register("goltaor_leaves", EpicTrees::leavesVariant);
    public static final RegistryObject<Block> GOLTAOR_LOG_BLOCK = BLOCKS.register("goltaor_log", () -> {
@@ -1997,8 +1987,7 @@ public class EpicTrees {
     public static final RegistryObject<Block> MUTANT_EOKEI_PRESSURE_PLATE_BLOCK = EpicTrees.BLOCKS.register("mutant_eokei_pressure_plate", () -> EpicTrees.pressurePlate(MaterialColor.f_76390_, 0.5f));
     public static final RegistryObject<Block> MUTANT_EOKEI_SLAB_BLOCK = EpicTrees.BLOCKS.register("mutant_eokei_slab", () -> EpicTrees.slab(MaterialColor.f_76390_, 2f, 3f));
     /**
-     * The eokei stairs copy the eokei planks. The fokliope family further down has no stairs or
-     * trapdoor entry in this list.
+     * The eokei stairs copy the eokei planks.
      */
     public static final RegistryObject<Block> MUTANT_EOKEI_STAIRS_BLOCK = EpicTrees.BLOCKS.register("mutant_eokei_stairs", () -> new StairBlock(MUTANT_EOKEI_PLANKS_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60926_(MUTANT_EOKEI_PLANKS_BLOCK.get())));
     public static final RegistryObject<Block> MUTANT_EOKEI_TRAPDOOR_BLOCK = EpicTrees.BLOCKS.register("mutant_eokei_trapdoor", () -> EpicTrees.trapDoor(MaterialColor.f_76390_, 3f));
@@ -2183,10 +2172,6 @@ public class EpicTrees {
     public static final RegistryObject<Block> MUTANT_MOIANTA_SLAB_BLOCK = BLOCKS.register("mutant_moianta_slab", () -> slab(MaterialColor.f_76383_, 2.0f, 3.0f));
     public static final RegistryObject<Block> MUTANT_MOIANTA_STAIRS_BLOCK = BLOCKS.register("mutant_moianta_stairs", () -> new StairBlock(MUTANT_MOIANTA_PLANKS_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60926_(MUTANT_MOIANTA_PLANKS_BLOCK.get())));
     public static final RegistryObject<Block> MUTANT_MOIANTA_TRAPDOOR_BLOCK = BLOCKS.register("mutant_moianta_trapdoor", () -> trapDoor(MaterialColor.f_76383_, 3.0f));
-    /**
-     * Muspir lists button through pressure plate but has no slab, stairs or trapdoor entry in this
-     * class. Its stairs could only be added after line 98, where its planks entry is.
-     */
     public static final RegistryObject<Block> MUTANT_MUSPIR_BUTTON_BLOCK = BLOCKS.register("mutant_muspir_button", () -> woodenButton(MaterialColor.f_76416_, 0.5f));
     public static final RegistryObject<Block> MUTANT_MUSPIR_DOOR_BLOCK = BLOCKS.register("mutant_muspir_door", () -> woodenDoor(MaterialColor.f_76416_, 3.0f));
     public static final RegistryObject<Block> MUTANT_MUSPIR_FENCE_BLOCK = BLOCKS.register("mutant_muspir_fence", () -> fence(MaterialColor.f_76416_, 2.0f, 3.0f));
@@ -2211,8 +2196,7 @@ public class EpicTrees {
      * Both arguments of this stairs block come from the muspir planks block through get(), so the
      * planks entry must already be registered when this supplier runs. DeferredRegister registers
      * entries in the order they were added, which is why the planks field is declared above the
-     * stairs field. Keep that order if fields are rearranged. Muspir has planks, slab, stairs and
-     * trapdoor here, but no log, button, door, fence or pressure plate.
+     * stairs field. Keep that order if fields are rearranged.
      */
     public static final RegistryObject<Block> MUTANT_MUSPIR_STAIRS_BLOCK = BLOCKS.register("mutant_muspir_stairs",
             () -> new StairBlock(MUTANT_MUSPIR_PLANKS_BLOCK.get().m_49966_(), Block.Properties.m_60926_(
@@ -2454,8 +2438,6 @@ public class EpicTrees {
             () -> trapDoor(MaterialColor.f_76422_, 3.0f));
     /**
      * Taffy uses the lighter scale with f_76414_, and its log is 2.2f and 3.2f, matching scooybe.
-     * It registers no slab, stairs or trapdoor. A stairs entry added for it would need to be
-     * declared after the planks field below, for the same ordering reason as the other species.
      */
     public static final RegistryObject<Block> MUTANT_TAFFY_BUTTON_BLOCK = BLOCKS.register("mutant_taffy_button",
             () -> woodenButton(MaterialColor.f_76414_, 0.5f));
@@ -2763,15 +2745,11 @@ public class EpicTrees {
     public static final RegistryObject<Block> SHEMBOF_FENCE_BLOCK = BLOCKS.register("shembof_fence", () -> fence(MaterialColor.f_76361_, 2.0f, 3.0f));
     public static final RegistryObject<Block> SHEMBOF_FENCE_GATE_BLOCK = BLOCKS.register("shembof_fence_gate", () -> fenceGate(MaterialColor.f_76361_, 2.0f, 3.0f));
     public static final RegistryObject<Block> SHEMBOF_LEAVES_BLOCK = BLOCKS.register("shembof_leaves", EpicTrees::leavesVariant);
-    /**
-     * Shembof uses rotatedPillar for its log (2.1f, 3.1f), unlike the other leaf families, which
-     * use logNoBurn.
-     */
     public static final RegistryObject<Block> SHEMBOF_LOG_BLOCK = BLOCKS.register("shembof_log", () -> rotatedPillar(MaterialColor.f_76361_, 2.1f, 3.1f));
     public static final RegistryObject<Block> SHEMBOF_PLANKS_BLOCK = BLOCKS.register("shembof_planks", () -> planks(MaterialColor.f_76361_, 2.0f, 3.0f));
     public static final RegistryObject<Block> SHEMBOF_PRESSURE_PLATE_BLOCK = BLOCKS.register("shembof_pressure_plate", () -> pressurePlate(MaterialColor.f_76361_, 0.5f));
     /**
-     * Shembof is the only family grown by SatSaplingBlock with WorldGenSatTrees. The SatVar must
+     * Shembof is grown by SatSaplingBlock with WorldGenSatTrees. The SatVar must
      * match in both arguments.
      */
     public static final RegistryObject<Block> SHEMBOF_SAPLING_BLOCK = BLOCKS.register("shembof_sapling", () -> new SatSaplingBlock(SatVar.SHEMBOF, new WorldGenSatTrees(SatVar.SHEMBOF), BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_).m_60999_()));
@@ -2930,7 +2908,7 @@ public class EpicTrees {
      */
     public static final RegistryObject<Block> TAFFY_PRESSURE_PLATE_BLOCK = BLOCKS.register("taffy_pressure_plate", () -> pressurePlate(MaterialColor.f_76414_, 0.65F));
     /**
-     * Taffy is the only set here that uses TreeSaplingBlock with WorldGenTrees, keyed by
+     * Taffy uses TreeSaplingBlock with WorldGenTrees, keyed by
      * TreeVar.TAFFY.
      */
     public static final RegistryObject<Block> TAFFY_SAPLING_BLOCK = BLOCKS.register("taffy_sapling", () -> new TreeSaplingBlock(TreeVar.TAFFY, new WorldGenTrees(TreeVar.TAFFY), Block.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_).m_60999_()));
@@ -2954,10 +2932,6 @@ public class EpicTrees {
      */
     public static final RegistryObject<Block> TANGO_LEAVES_BLOCK = BLOCKS.register("tango_leaves", EpicTrees::leavesVariant);
     /**
-     * Tango's log goes through logNoBurn, unlike every other set, which uses rotatedPillar. Its
-     * numbers still follow the +0.1/+0.2 offsets from the tango planks (2.0/3.0 giving 2.2/3.2),
-     * not the +0.1 used elsewhere.
-     *
      * Built with logNoBurn, whereas the taffy log uses rotatedPillar. The two logs therefore do
      * not behave alike even though the rest of the family follows the same pattern. Its numbers
      * (2.2, 3.2) also differ from the planks values.
@@ -5037,10 +5011,6 @@ public class EpicTrees {
     public static final RegistryObject<Item> MUTANT_WALNUT_TRAPDOOR_BLOCK_ITEM = ITEMS.register("mutant_walnut_trapdoor",
             () -> new BlockItem(MUTANT_WALNUT_TRAPDOOR_BLOCK.get(), new Item.Properties()));
     
-    /**
-     * The zaglae family lists ten items and has no trapdoor item. Any trapdoor for this family
-     * would need both a block entry and a matching item entry.
-     */
     public static final RegistryObject<Item> MUTANT_ZAGLAE_BUTTON_BLOCK_ITEM = ITEMS.register("mutant_zaglae_button",
             () -> new BlockItem(MUTANT_ZAGLAE_BUTTON_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> MUTANT_ZAGLAE_DOOR_BLOCK_ITEM = ITEMS.register("mutant_zaglae_door",
@@ -5625,10 +5595,6 @@ public class EpicTrees {
             ));
     public static final RegistryObject<BlockEntityType<AquaSignBlockEntity>> AQUA = BLOCK_ENTITIES.register("aqua", () -> BlockEntityType.Builder.m_155273_(AquaSignBlockEntity::new,
             EpicTrees.AQUA_WALL_SIGN.get(), EpicTrees.AQUA_STANDING_SIGN.get()).m_58966_(null));
-    /**
-     * Only the camel standing sign is registered here. Nothing in this class registers a camel
-     * wall sign, item or block entity type.
-     */
     public static final RegistryObject<CamelStandingSignBlock> CAMEL_STANDING_SIGN = BLOCKS.register("camel_sign", () -> new CamelStandingSignBlock(
             BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60910_().m_60978_(0.9F).m_60918_(SoundType.f_56736_).m_60999_(), EpicTrees.CAMEL_WOOD_TYPE
     ));
@@ -6245,9 +6211,6 @@ public class EpicTrees {
      */
     public static final RegistryObject<BlockEntityType<VioletSignBlockEntity>> VIOLET = BLOCK_ENTITIES.register("violet", () -> BlockEntityType.Builder.m_155273_(VioletSignBlockEntity::new, VIOLET_WALL_SIGN.get(), VIOLET_STANDING_SIGN.get()).m_58966_(null));
 
-    /**
-     * This is the only sign that passes 1.0f to m_60978_. Every other sign passes 0.9f.
-     */
     public static final RegistryObject<ArargiStandingSignBlock> ARARGI_STANDING_SIGN = BLOCKS.register("arargi_sign", () -> new ArargiStandingSignBlock(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76421_).m_60910_().m_60978_(1.0f).m_60918_(SoundType.f_56736_).m_60999_(), ARARGI_WOOD_TYPE));
 
     /* Asta */
