@@ -257,7 +257,7 @@ public class EpicTrees {
      * types only through the RegistryObject fields such as TANGO.
      */
     private static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister
-            .create(ForgeRegistries.BLOCK_ENTITY_TYPES, MODID);    // Deferred-register the item class for later use
+            .create(ForgeRegistries.BLOCK_ENTITY_TYPES, MODID);    // Deferred-register the block entity types for later use
 
     /**
      * Each wood type is keyed by the namespaced id "epictrees:<name>", so names must stay unique
